@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.tags;
+
+public record TagKey<T>(String location) {
+}

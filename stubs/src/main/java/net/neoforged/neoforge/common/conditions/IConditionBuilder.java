@@ -1,0 +1,5 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.common.conditions;
+
+public interface IConditionBuilder {
+}
