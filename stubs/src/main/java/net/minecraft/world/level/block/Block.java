@@ -6,10 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class Block implements ItemLike {
-	public final Properties properties;
-
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	public Block defaultBlockState() {
@@ -25,14 +22,11 @@ public class Block implements ItemLike {
 	}
 
 	public static class Properties {
-		public boolean requiresCorrectToolForDrops;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 	}
