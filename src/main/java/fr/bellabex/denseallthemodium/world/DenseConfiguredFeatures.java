@@ -12,7 +12,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -33,7 +32,7 @@ public class DenseConfiguredFeatures {
 	 * get() runs when this class loads, so the ancient stone block must already be registered by
 	 * then.
 	 */
-	public static final RuleTest otherReplaceables = new BlockMatchTest((Block) ModRegistry.ANCIENT_STONE.get());
+	public static final RuleTest otherReplaceables = new BlockMatchTest(ModRegistry.ANCIENT_STONE.get());
 	public static final RuleTest endReplaceables = new BlockMatchTest(Blocks.END_STONE);
 
 	public static final ResourceKey<ConfiguredFeature<?, ?>> ORE_DENSE_ALLTHEMODIUM = create("ore_dense_allthemodium");
@@ -50,16 +49,16 @@ public class DenseConfiguredFeatures {
 		// One vein can span both layers: stone becomes the dense ore and deepslate becomes the
 		// slate variant.
 		List<OreConfiguration.TargetBlockState> DENSE_ALLTHEMODIUM_TARGET_LIST = List.of(
-				OreConfiguration.target(STONE_REPLACEABLES, ((Block) ModBlocks.DENSE_ALLTHEMODIUM_ORE.get()).defaultBlockState()),
-				OreConfiguration.target(DEEPSLATE_REPLACEABLES, ((Block) ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get()).defaultBlockState()));
+				OreConfiguration.target(STONE_REPLACEABLES, ModBlocks.DENSE_ALLTHEMODIUM_ORE.get().defaultBlockState()),
+				OreConfiguration.target(DEEPSLATE_REPLACEABLES, ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get().defaultBlockState()));
 
 		List<OreConfiguration.TargetBlockState> DENSE_VIBRANIUM_TARGET_LIST = List.of(
-				OreConfiguration.target(netherrackReplaceables, ((Block) ModBlocks.DENSE_VIBRANIUM_ORE.get()).defaultBlockState()),
-				OreConfiguration.target(otherReplaceables, ((Block) ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get()).defaultBlockState())
+				OreConfiguration.target(netherrackReplaceables, ModBlocks.DENSE_VIBRANIUM_ORE.get().defaultBlockState()),
+				OreConfiguration.target(otherReplaceables, ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get().defaultBlockState())
 		);
 
 		List<OreConfiguration.TargetBlockState> DENSE_UNOBTAINIUM_TARGET_LIST = List.of(
-				OreConfiguration.target(endReplaceables, ((Block) ModBlocks.DENSE_UNOBTAINIUM_ORE.get()).defaultBlockState())
+				OreConfiguration.target(endReplaceables, ModBlocks.DENSE_UNOBTAINIUM_ORE.get().defaultBlockState())
 		);
 
 		// Vein size 5; with no discard argument, ore next to air is always kept.

@@ -3,7 +3,6 @@ package fr.bellabex.denseallthemodium.datagen.assets;
 import fr.bellabex.denseallthemodium.init.ModBlocks;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -30,7 +29,7 @@ public class DenseATMBlockStateProvider extends BlockStateProvider {
 		// Generates a blockstate, a cube model using one texture on all six faces, and an item
 		// model pointing at that block model. The texture is looked up under the block's registry
 		// name.
-		simpleBlockWithItem((Block) deferredBlock.get(), cubeAll((Block) deferredBlock.get()));
+		simpleBlockWithItem(deferredBlock.get(), cubeAll(deferredBlock.get()));
 	}
 
 }

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.Tags;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
@@ -27,25 +26,25 @@ public class DenseATMBlockTagsProvider extends BlockTagsProvider {
 		// All five dense ores are mined with a pickaxe; the tier tags below then decide which
 		// pickaxe is strong enough.
 		tag(BlockTags.MINEABLE_WITH_PICKAXE)
-				.add((Block) ModBlocks.DENSE_ALLTHEMODIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_VIBRANIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
+				.add(ModBlocks.DENSE_ALLTHEMODIUM_ORE.get())
+				.add(ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get())
+				.add(ModBlocks.DENSE_VIBRANIUM_ORE.get())
+				.add(ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get())
+				.add(ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
 
 		// Each metal needs at least the tier of the metal before it: allthemodium needs netherite.
 		tag(Tags.Blocks.NEEDS_NETHERITE_TOOL)
-				.add((Block) ModBlocks.DENSE_ALLTHEMODIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get());
+				.add(ModBlocks.DENSE_ALLTHEMODIUM_ORE.get())
+				.add(ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get());
 
 		// Vibranium needs an allthemodium tool, one step up from the ores above.
 		tag(TagRegistry.NEEDS_ALLTHEMODIUM_TOOL)
-				.add((Block) ModBlocks.DENSE_VIBRANIUM_ORE.get())
-				.add((Block) ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get());
+				.add(ModBlocks.DENSE_VIBRANIUM_ORE.get())
+				.add(ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get());
 
 		// Unobtainium, the last step, needs a vibranium tool.
 		tag(TagRegistry.NEEDS_VIBRANIUM_TOOL)
-				.add((Block) ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
+				.add(ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
 
 	}
 }

@@ -28,9 +28,9 @@ public class DenseATMRecipeProvider extends RecipeProvider implements ICondition
 	 * get() runs when this class is first loaded, so it must not be touched before the blocks are
 	 * registered.
 	 */
-	private static final ImmutableList<ItemLike> DENSE_ALLTHEMODIUM_ORES = ImmutableList.of((ItemLike) ModBlocks.DENSE_ALLTHEMODIUM_ORE.get(), (ItemLike) ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get());
-	private static final ImmutableList<ItemLike> DENSE_VIBRANIUM_ORES = ImmutableList.of((ItemLike) ModBlocks.DENSE_VIBRANIUM_ORE.get(), (ItemLike) ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get());
-	private static final ImmutableList<ItemLike> DENSE_UNOBTAINIUM_ORES = ImmutableList.of((ItemLike) ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
+	private static final ImmutableList<ItemLike> DENSE_ALLTHEMODIUM_ORES = ImmutableList.of(ModBlocks.DENSE_ALLTHEMODIUM_ORE.get(), ModBlocks.DENSE_SLATE_ALLTHEMODIUM_ORE.get());
+	private static final ImmutableList<ItemLike> DENSE_VIBRANIUM_ORES = ImmutableList.of(ModBlocks.DENSE_VIBRANIUM_ORE.get(), ModBlocks.DENSE_OTHER_VIBRANIUM_ORE.get());
+	private static final ImmutableList<ItemLike> DENSE_UNOBTAINIUM_ORES = ImmutableList.of(ModBlocks.DENSE_UNOBTAINIUM_ORE.get());
 
 	public DenseATMRecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
 		super(output, registries);
