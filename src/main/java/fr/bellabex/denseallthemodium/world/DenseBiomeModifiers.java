@@ -2,7 +2,6 @@ package fr.bellabex.denseallthemodium.world;
 
 import com.thevortex.allthemodium.registry.TagRegistry;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.HolderSet;
 import net.minecraft.core.registries.Registries;
@@ -43,29 +42,29 @@ public class DenseBiomeModifiers {
 		// same chunks.
 		context.register(DENSE_ALLTHEMODIUM, new BiomeModifiers.AddFeaturesBiomeModifier(
 				biomes.getOrThrow(BiomeTags.IS_OVERWORLD),
-				HolderSet.direct(new Holder[]{placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_ALLTHEMODIUM)}),
+				HolderSet.direct(placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_ALLTHEMODIUM)),
 				GenerationStep.Decoration.UNDERGROUND_ORES));
 
 		context.register(DENSE_SLATE_ALLTHEMODIUM, new BiomeModifiers.AddFeaturesBiomeModifier(
 				biomes.getOrThrow(BiomeTags.IS_OVERWORLD),
-				HolderSet.direct(new Holder[]{placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_SLATE_ALLTHEMODIUM)}),
+				HolderSet.direct(placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_SLATE_ALLTHEMODIUM)),
 				GenerationStep.Decoration.UNDERGROUND_ORES));
 
 		// Nether biomes only; the other vibranium ore goes to the separate biome tag below.
 		context.register(DENSE_VIBRANIUM, new BiomeModifiers.AddFeaturesBiomeModifier(
 				biomes.getOrThrow(BiomeTags.IS_NETHER),
-				HolderSet.direct(new Holder[]{placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_VIBRANIUM)}),
+				HolderSet.direct(placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_VIBRANIUM)),
 				GenerationStep.Decoration.UNDERGROUND_ORES));
 
 		// This biome tag comes from allthemodium. The ore here only replaces ancient stone.
 		context.register(DENSE_OTHER_VIBRANIUM, new BiomeModifiers.AddFeaturesBiomeModifier(
 				biomes.getOrThrow(TagRegistry.OTHER_BIOMES),
-				HolderSet.direct(new Holder[]{placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_OTHER_VIBRANIUM)}),
+				HolderSet.direct(placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_OTHER_VIBRANIUM)),
 				GenerationStep.Decoration.UNDERGROUND_ORES));
 
 		context.register(DENSE_UNOBTAINIUM, new BiomeModifiers.AddFeaturesBiomeModifier(
 				biomes.getOrThrow(BiomeTags.IS_END),
-				HolderSet.direct(new Holder[]{placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_UNOBTAINIUM)}),
+				HolderSet.direct(placedFeatures.getOrThrow(DensePlacedFeatures.DENSE_UNOBTAINIUM)),
 				GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 
